@@ -65,13 +65,13 @@ public final class MainMenuMusicClient implements ClientModInitializer {
 	}
 
 	private static void stopMenuMusic(net.minecraft.client.Minecraft client) {
+		// Reset so returning to the menu starts music at once.
+		nextTrackDelay = 0;
 		if (menuMusic == null) {
 			return;
 		}
 
 		client.getSoundManager().stop(menuMusic);
 		menuMusic = null;
-		// Reset so returning to the menu starts music at once.
-		nextTrackDelay = 0;
 	}
 }
